@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material { AIR, STONE, BEDROCK, OBSIDIAN, GLASS, BOOKSHELF, BRICK, COBBLESTONE_STAIRS, GLOWSTONE }

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public class PlayerListener {
+	public void onPlayerInteract(PlayerInteractEvent event) {}
+}
