@@ -35,8 +35,8 @@ import org.bukkit.inventory.ItemStack;
 			        	    }
 							       if(breakblock){	        
 			            	   		ItemStack item = event.getItem();
-				            	   if (item != null){//Avoid NullPointerException when players are busting rock with their fists
-				            	   short dura = (short) (item.getDurability()-10);
+				            	   if (item != null && item.getType().getMaxDurability() > 0){//Avoid NullPointerException when players are busting rock with their fists
+				            	   short dura = (short) (item.getDurability()+10);
 				               	   item.setDurability(dura);
 				            	   }
 			            	   		Player clicker = event.getPlayer();
