@@ -39,8 +39,7 @@ import org.bukkit.inventory.ItemStack;
 				            	   short dura = (short) (item.getDurability()+10);
 				               	   item.setDurability(dura);
 				            	   }
-			            	   		Player clicker = event.getPlayer();
-			           			    World world = clicker.getWorld();
+			           			    World world = player.getWorld();
 			           			    ItemStack tospawn = new ItemStack(tobreak.getType(), 1);	
 
 			           			    // Replace the block with air
