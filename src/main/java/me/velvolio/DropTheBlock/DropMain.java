@@ -34,14 +34,12 @@ public class DropMain extends JavaPlugin {
             sender.sendMessage("DropTheBlock Only Works in Game!");
             return true;
         }        
-        final ChatColor blue = ChatColor.BLUE;    
-        final ChatColor aqua = ChatColor.AQUA;
         	if (cmdLabel.equalsIgnoreCase("drop")){
             		EspoPlayer.on = !EspoPlayer.on;            		
         			if (EspoPlayer.on){
-            		sender.sendMessage(aqua+"DropTheBlock Enabled!"); }
+            		sender.sendMessage(ChatColor.AQUA+"DropTheBlock Enabled!"); }
             		else
-            		{sender.sendMessage(blue+"DropTheBlock Disabled!");}
+            		{sender.sendMessage(ChatColor.BLUE+"DropTheBlock Disabled!");}
             		return true;
             	}	
 		   return true;
